@@ -1,0 +1,13 @@
+package air.A209315.swf;
+
+public class GetVersionCode
+{
+ 
+   /**
+    * Ignores args and always prints the same fixed version string.
+    */
+   public static void main(String[] args)
+   {
+      System.out.println("4.0.4");
+   }
+}
